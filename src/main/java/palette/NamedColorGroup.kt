@@ -1,0 +1,6 @@
+package palette
+
+/**
+ * Именованная группа цветов
+ */
+data class NamedColorGroup(val name: String, val colors: List<NamedColor>)
