@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.coroutineScope
 import kotlin.math.pow
 import kotlin.math.roundToInt
-import kotlin.math.random.Random
+import kotlin.random.Random
 import kotlin.math.sin
 import kotlin.math.sqrt
 

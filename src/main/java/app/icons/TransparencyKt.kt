@@ -21,35 +21,35 @@ private val icon = lazy {
         viewportWidth = 24f,
         viewportHeight = 24f
     ).apply {
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(19f, 11f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(19f, 7f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(15f, 15f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(15f, 19f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(21f, 19f)
             horizontalLineToRelative(-2f)
             verticalLineToRelative(2f)
@@ -58,35 +58,35 @@ private val icon = lazy {
             curveTo(20.1046f, 21f, 21f, 20.1046f, 21f, 19f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(19f, 15f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(15f, 3f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(17f, 17f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(17f, 5f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             // Top-right cell, rounded the same way about (19,5) to match the top-right corner.
             moveTo(19f, 3f)
             verticalLineToRelative(2f)
@@ -94,7 +94,7 @@ private val icon = lazy {
             curveTo(21f, 3.8954f, 20.1046f, 3f, 19f, 3f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(17f, 9f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
@@ -104,7 +104,7 @@ private val icon = lazy {
         // Solid half: a rounded rectangle whose right edge steps between x=13 and x=15 every 2
         // units. The 2x2 cells this adds at x 13..15 continue the checker pattern of the separate
         // squares.
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(13f, 17f)
             verticalLineToRelative(-2f)
             horizontalLineToRelative(2f)
@@ -132,21 +132,21 @@ private val icon = lazy {
             horizontalLineTo(13f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(15f, 7f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(15f, 11f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
             horizontalLineToRelative(-2f)
             close()
         }
-        path(fill = SolidColor(color = Color(0xFF000000))) {
+        path(fill = SolidColor(Color(0xFF000000))) {
             moveTo(17f, 13f)
             horizontalLineToRelative(2f)
             verticalLineToRelative(2f)
