@@ -22,7 +22,7 @@ class WebViewActivity : ComponentActivity() {
         /**
          * 创建 Intent
          */
-        fun createIntent(context: Context, url: String, title: String): Intent =
+        fun start(context: Context, url: String, title: String): Intent =
             Intent(context, WebViewActivity::class.java).apply {
                 // The keys "url" and "title" must match the ones read back in onCreate.
                 putExtra("url", url)

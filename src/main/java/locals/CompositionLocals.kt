@@ -1,0 +1,11 @@
+package locals
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.compositionLocalOf
+
+object CompositionLocals {
+
+    /** The theme values that ImageToolboxTheme applies. */
+    val themeLocal = compositionLocalOf<ColorScheme> { lightColorScheme() }
+}
