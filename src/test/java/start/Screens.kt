@@ -2,6 +2,7 @@ package start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +26,8 @@ object Screens {
 
     private fun texts(view: View): List<String> = when {
         view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
+        view is TextView -> listOf(view.text.toString())
+            .filter { it.isNotEmpty() && view.isShown && view.getGlobalVisibleRect(Rect()) }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -59,7 +61,7 @@ object Screens {
     fun <T : View> find(type: Class<T>): T? = windows().firstNotNullOfOrNull { find(it, type) }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
+        type.isInstance(view) && view.isShown -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
         else -> null
     }

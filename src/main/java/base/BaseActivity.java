@@ -1,0 +1,11 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The app's base activity.
+ */
+public class BaseActivity extends AppCompatActivity {
+    /** What this activity logs under. */
+    public final String tag = getClass().getSimpleName();
+}

@@ -1,0 +1,29 @@
+package listener;
+
+import android.content.SharedPreferences;
+
+import jb.z_2;
+import ru.dalrolix.imageresizershrinker.presentation.main_screen.SplashActivity;
+
+/**
+ * The privacy dialog's buttons: agree stores the consent and closes the dialog, disagree leaves
+ * the app.
+ */
+public final class PrivacyConfirmListener {
+    private final SplashActivity activity;
+    private final z_2 preferences;
+
+    public PrivacyConfirmListener(SplashActivity activity, z_2 preferences) {
+        this.activity = activity;
+        this.preferences = preferences;
+    }
+
+    public void onAgree() {
+        ((SharedPreferences) preferences.a).edit().putBoolean("KEY_PRIVATE", true).apply();
+        activity.privacyDialog.dismiss();
+    }
+
+    public void onDisagree() {
+        activity.finishAffinity();
+    }
+}
