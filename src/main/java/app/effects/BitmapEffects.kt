@@ -322,8 +322,8 @@ interface BitmapEffects {
 
             val startY = Random.Default.nextInt(height)
             val stripHeight = Random.Default.nextInt(1, 6)
-            // The upper bound is exclusive, so shifts run from -max to max - 1.
-            val xOffset = Random.Default.nextInt(-maxHorizontalShift, maxHorizontalShift)
+            // Shifts run from -max to max, so a zero intensity shifts nothing.
+            val xOffset = Random.Default.nextInt(-maxHorizontalShift, maxHorizontalShift + 1)
 
             for (dy in 0 until stripHeight) {
                 val y = startY + dy

@@ -26,7 +26,7 @@ suspend fun PointerInputScope.detectPressAndDrag(
                 var isLongPress = false
                 // launch resolves to the coroutineScope above because awaitEachGesture's receiver
                 // is not a CoroutineScope. This lets the timer run while the loop below suspends.
-                launch {
+                val timer = launch {
                     delay(timeoutMillis)
                     onDown(it)
                     isLongPress = true
@@ -39,6 +39,8 @@ suspend fun PointerInputScope.detectPressAndDrag(
                     // The gesture ends once no pointer is pressed. An empty change list also
                     // counts as released.
                     if (current.isEmpty() || current.none { it.pressed }) {
+                        // A press released before the timeout reports no down.
+                        timer.cancel()
                         onUp(lastMoveChange)
                         break
                     }
