@@ -41,6 +41,7 @@ object ClaheProcessor : OpenCvProcessor() {
         grayMat.release()
         claheMat.release()
         binaryMat.release()
+        kernel.release()
 
         return outputBitmap
     }

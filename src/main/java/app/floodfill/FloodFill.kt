@@ -98,9 +98,10 @@ class FloodFill(image: Bitmap) {
         // Tolerance is a fraction of 255, e.g. 0.1 gives 26. Values outside 0..1 are clamped.
         this.tolerance = (tolerance * 255).roundToInt().coerceIn(0, 255)
         initBuffers()
+        // Null when the start point is outside the image.
+        if (x !in 0 until width || y !in 0 until height) return null
         val startPixelIndex = y * width + x
-        // Null only when the computed index is outside the pixel array.
-        val startColor = pixels.getOrNull(startPixelIndex) ?: return null
+        val startColor = pixels[startPixelIndex]
         targetRed = Color.red(startColor)
         targetGreen = Color.green(startColor)
         targetBlue = Color.blue(startColor)

@@ -38,5 +38,7 @@ class FloodFillTest {
     @Test
     fun startOutsideTheImageGivesNoPath() {
         assertNull(FloodFill(image()).floodFill(0, 5, 0f))
+        assertNull(FloodFill(image()).floodFill(-1, 2, 0f))
+        assertNull(FloodFill(image()).floodFill(5, 2, 0f))
     }
 }

@@ -87,12 +87,12 @@ class ImageSplitter(
         // if we have fewer weights than required slices, append equal default weights to satisfy count
         val adjustedWeights = if (weights.size < count) {
             // Missing weights share what is left of 100, e.g. [50] for 3 slices becomes [50, 25,
-            // 25].
+            // 25]. With nothing left, each takes the mean of the given weights.
             val defaultTotal = 100f
             val used = weights.sum()
             val remaining = defaultTotal - used
             val missing = count - weights.size
-            val per = remaining / missing
+            val per = if (remaining > 0f) remaining / missing else used / weights.size
             weights + List(missing) { per }
         } else if (weights.size > count) {
             weights.take(count)

@@ -55,14 +55,14 @@ public fun DigestAlgorithm.hexDigest(
  * characters to represent any given byte.
  *
  * @param digitControl If this is passed as true, lowercase hexadecimal digits are used.
- * If passed as false, an empty digit table is used.
+ * If passed as false, uppercase hexadecimal digits are used.
  * @return The hexadecimal characters
  */
 public fun toHexChars(
         data: ByteArray,
         digitControl: Boolean
 ): CharArray {
-    return encodeHex(data, if (digitControl) HEX_DIGITS else EMPTY_CHARS)
+    return encodeHex(data, if (digitControl) HEX_DIGITS else HEX_DIGITS_UPPER)
 }
 
 public fun encodeHex(data: ByteArray, toDigits: CharArray): CharArray {
@@ -85,7 +85,10 @@ private val HEX_DIGITS = charArrayOf(
         '0', '1', '2', '3', '4', '5', '6', '7', '8',
         '9', 'a', 'b', 'c', 'd', 'e', 'f'
 )
-private val EMPTY_CHARS = charArrayOf()
+private val HEX_DIGITS_UPPER = charArrayOf(
+        '0', '1', '2', '3', '4', '5', '6', '7', '8',
+        '9', 'A', 'B', 'C', 'D', 'E', 'F'
+)
 
 /**
  * Creates a new [MessageDigest] for this algorithm.

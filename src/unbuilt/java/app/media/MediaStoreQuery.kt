@@ -162,8 +162,8 @@ private suspend fun query(
     imageQuery: QueryArgs,
     videoQuery: QueryArgs
 ): MergeCursor = coroutineScope {
-    // Only from O onward are the queryArgs bundles passed. The Files query uses videoQuery, and
-    // both the Images and Video queries use imageQuery. MergeCursor skips any null result.
+    // Only from O onward are the queryArgs bundles passed. The Images query uses imageQuery, and
+    // both the Files and Video queries use videoQuery. MergeCursor skips any null result.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         MergeCursor(
             arrayOf(
@@ -181,8 +181,8 @@ private suspend fun query(
                 ),
                 resolver.query(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    imageQuery.projection,
-                    imageQuery.queryArgs,
+                    videoQuery.projection,
+                    videoQuery.queryArgs,
                     null
                 )
             )
@@ -207,7 +207,7 @@ private suspend fun query(
                 ),
                 resolver.query(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    imageQuery.projection,
+                    videoQuery.projection,
                     null,
                     null,
                     null

@@ -22,8 +22,11 @@ internal class RiffPaletteCodec : PaletteCodec {
         val le = ByteOrder.LITTLE_ENDIAN
         out.writeInt(fccRiff, be)
         // Form size is 4 for the form type, 8 for the data chunk header, 4 for version and count,
-        // and 4 per color. Three colors give 28.
-        out.writeInt(16 + 4 * count, be)
+        // 4 per color, and the padded names chunk with its 8-byte header. Three unnamed colors
+        // give 28.
+        val nameSize = palette.colors.map { it.name }.filter { it.isNotEmpty() }
+            .joinToString("\n").toByteArray(Charsets.UTF_8).size
+        out.writeInt(16 + 4 * count + if (nameSize > 0) 8 + nameSize + nameSize % 2 else 0, le)
         out.writeInt(fccPal, be)
         out.writeInt(fccData, be)
         // Data chunk size is 2 bytes of version plus 2 bytes of count plus 4 bytes per color.
@@ -73,7 +76,7 @@ internal class RiffPaletteCodec : PaletteCodec {
             val red = colorBytes[0].toInt() and 0xff
             val green = colorBytes[1].toInt() and 0xff
             val blue = colorBytes[2].toInt() and 0xff
-            builder.colors += ColorModel.rgb(red / 255.0, green / 255.0, blue / 255.0, 0.0)
+            builder.colors += ColorModel.rgb(red / 255.0, green / 255.0, blue / 255.0, 1.0)
         }
         // Optional trailing chunk with color names; any failure leaves the colors unnamed
         runCatching {

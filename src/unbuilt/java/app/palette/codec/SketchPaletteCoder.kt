@@ -83,7 +83,7 @@ class SketchPaletteCoder : PaletteCoder {
     }
 
     private fun configureJson(builder: JsonBuilder) {
-        builder.e(true)
+        builder.ignoreUnknownKeys = true
     }
 
     @Serializable

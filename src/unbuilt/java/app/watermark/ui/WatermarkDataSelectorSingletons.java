@@ -116,7 +116,7 @@ public final class WatermarkDataSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-976017853, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$-976017853.<anonymous> (WatermarkDataSelector.kt:121)");
             }
-            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.label_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.hint_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -84,10 +84,14 @@ public class CommonWebViewActivity extends g.f_2 {
                             imagePath = Environment.getExternalStorageDirectory().toString() + "/" + split[1];
                         }
                     } else if ("com.android.providers.downloads.documents".equals(result.getAuthority())) {
-                        // DownloadsProvider
-                        final Uri contentUri = ContentUris.withAppendedId(
-                                Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                        imagePath = UriPathResolver.getDataColumn(this, contentUri, null, null);
+                        // DownloadsProvider; newer ones prefix the id, "raw:" with the file's path
+                        if (docId.startsWith("raw:")) {
+                            imagePath = docId.substring(4);
+                        } else if (TextUtils.isDigitsOnly(docId)) {
+                            final Uri contentUri = ContentUris.withAppendedId(
+                                    Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                            imagePath = UriPathResolver.getDataColumn(this, contentUri, null, null);
+                        }
                     } else if ("com.android.providers.media.documents".equals(result.getAuthority())) {
                         // MediaProvider
                         final String[] split = docId.split(":", -1);

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
 import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.webkit.ValueCallback
 import android.widget.ImageButton
 import org.junit.Assert.assertArrayEquals
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.Screens
 
@@ -74,5 +78,19 @@ class CommonWebViewActivityTest {
             pick(Activity.RESULT_OK, Uri.parse("file:///sdcard/b.png")))
         assertNull(pick(Activity.RESULT_CANCELED, null))
         assertNull(pick(Activity.RESULT_OK, Uri.parse("content://unknown.files/c.png")))
+    }
+
+    @Test
+    fun downloadsPicksGoBackByIdOrRawPathAndOtherIdsGiveNone() {
+        val downloads = "com.android.providers.downloads.documents"
+        Robolectric.setupContentProvider(Files::class.java, "downloads")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            Intent(DocumentsContract.PROVIDER_INTERFACE),
+            ResolveInfo().apply { providerInfo = ProviderInfo().apply { authority = downloads; packageName = "p"; name = "P" } })
+        fun doc(id: String) = DocumentsContract.buildDocumentUri(downloads, id)
+        assertArrayEquals(arrayOf(Uri.parse("file:///sdcard/Pictures/12")), pick(Activity.RESULT_OK, doc("12")))
+        assertArrayEquals(arrayOf(Uri.parse("file:///sdcard/Download/d.png")),
+            pick(Activity.RESULT_OK, doc("raw:/sdcard/Download/d.png")))
+        assertNull(pick(Activity.RESULT_OK, doc("msf:7")))
     }
 }
