@@ -13,15 +13,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 abstract class ExifInterfaceUtils {
-    abstract static class a_2 {
+    abstract static class Api23Impl {
         // Hands the data source to the retriever.
-        static void a(MediaMetadataRetriever retriever, MediaDataSource dataSource) {
+        static void setDataSource(MediaMetadataRetriever retriever, MediaDataSource dataSource) {
             retriever.setDataSource(dataSource);
         }
     }
 
     // Closes the descriptor, logging a failure instead of throwing.
-    static void a(FileDescriptor fd) {
+    static void closeFileDescriptor(FileDescriptor fd) {
         try {
             Os.close(fd);
         } catch (ErrnoException errnoException) {
@@ -30,7 +30,7 @@ abstract class ExifInterfaceUtils {
     }
 
     // Closes quietly; only runtime exceptions are rethrown.
-    static void b(Closeable closeable) {
+    static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -44,7 +44,7 @@ abstract class ExifInterfaceUtils {
     }
 
     // Widens an int[] to long[], passes a long[] through, and returns null for anything else.
-    static long[] c(Object fetchedResult) {
+    static long[] convertToLongArray(Object fetchedResult) {
         if (fetchedResult instanceof int[]) {
             int[] source = (int[]) fetchedResult;
             long[] copy = new long[source.length];
@@ -62,7 +62,7 @@ abstract class ExifInterfaceUtils {
     }
 
     // Copies the whole stream and returns the number of bytes copied.
-    static int d(InputStream source, OutputStream target) throws IOException {
+    static int copy(InputStream source, OutputStream target) throws IOException {
         byte[] buffer = new byte[8192];
         int total = 0;
         // The streams are neither flushed nor closed here.
@@ -77,7 +77,7 @@ abstract class ExifInterfaceUtils {
     }
 
     // Copies exactly byteCount bytes; a short read fails.
-    static void e(InputStream source, OutputStream target, int byteCount) throws IOException {
+    static void copy(InputStream source, OutputStream target, int byteCount) throws IOException {
         int toRead;
         byte[] buffer = new byte[8192];
         int remain = byteCount;
@@ -96,7 +96,7 @@ abstract class ExifInterfaceUtils {
     }
 
     // Whether source begins with prefix; false when either is null.
-    static boolean f(byte[] source, byte[] prefix) {
+    static boolean startsWith(byte[] source, byte[] prefix) {
         if (source == null || prefix == null) {
             return false;
         }

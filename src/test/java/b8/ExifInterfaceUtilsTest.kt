@@ -23,41 +23,41 @@ class ExifInterfaceUtilsTest {
     fun copiesWholeStreamsOrExactCounts() {
         val data = ByteArray(20_000) { it.toByte() }
         val all = ByteArrayOutputStream()
-        assertEquals(20_000, ExifInterfaceUtils.d(ByteArrayInputStream(data), all))
+        assertEquals(20_000, ExifInterfaceUtils.copy(ByteArrayInputStream(data), all))
         assertArrayEquals(data, all.toByteArray())
 
         val part = ByteArrayOutputStream()
-        ExifInterfaceUtils.e(ByteArrayInputStream(data), part, 9000)
+        ExifInterfaceUtils.copy(ByteArrayInputStream(data), part, 9000)
         assertArrayEquals(data.copyOf(9000), part.toByteArray())
         assertThrows(IOException::class.java) {
-            ExifInterfaceUtils.e(ByteArrayInputStream(data.copyOf(100)), ByteArrayOutputStream(), 101)
+            ExifInterfaceUtils.copy(ByteArrayInputStream(data.copyOf(100)), ByteArrayOutputStream(), 101)
         }
     }
 
     @Test
     fun widensIntArraysAndMatchesPrefixes() {
-        assertArrayEquals(longArrayOf(-1, 7), ExifInterfaceUtils.c(intArrayOf(-1, 7)))
+        assertArrayEquals(longArrayOf(-1, 7), ExifInterfaceUtils.convertToLongArray(intArrayOf(-1, 7)))
         val longs = longArrayOf(3)
-        assertSame(longs, ExifInterfaceUtils.c(longs))
-        assertNull(ExifInterfaceUtils.c("7"))
+        assertSame(longs, ExifInterfaceUtils.convertToLongArray(longs))
+        assertNull(ExifInterfaceUtils.convertToLongArray("7"))
         val source = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1)
-        assertTrue(ExifInterfaceUtils.f(source, byteArrayOf(0xFF.toByte(), 0xD8.toByte())))
-        assertTrue(ExifInterfaceUtils.f(source, byteArrayOf()))
-        assertFalse(ExifInterfaceUtils.f(source, byteArrayOf(0xFF.toByte(), 0xD9.toByte())))
-        assertFalse(ExifInterfaceUtils.f(byteArrayOf(0xFF.toByte()), source))
-        assertFalse(ExifInterfaceUtils.f(null, source))
+        assertTrue(ExifInterfaceUtils.startsWith(source, byteArrayOf(0xFF.toByte(), 0xD8.toByte())))
+        assertTrue(ExifInterfaceUtils.startsWith(source, byteArrayOf()))
+        assertFalse(ExifInterfaceUtils.startsWith(source, byteArrayOf(0xFF.toByte(), 0xD9.toByte())))
+        assertFalse(ExifInterfaceUtils.startsWith(byteArrayOf(0xFF.toByte()), source))
+        assertFalse(ExifInterfaceUtils.startsWith(null, source))
     }
 
     @Test
     fun closesQuietlyButRethrowsRuntimeFailures() {
-        ExifInterfaceUtils.b(Closeable { throw IOException("already closed") })
-        ExifInterfaceUtils.b(null)
+        ExifInterfaceUtils.closeQuietly(Closeable { throw IOException("already closed") })
+        ExifInterfaceUtils.closeQuietly(null)
         assertThrows(IllegalStateException::class.java) {
-            ExifInterfaceUtils.b(Closeable { throw IllegalStateException("bad") })
+            ExifInterfaceUtils.closeQuietly(Closeable { throw IllegalStateException("bad") })
         }
         val file = File.createTempFile("exif", ".jpg")
         val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        ExifInterfaceUtils.a(descriptor.fileDescriptor)
-        ExifInterfaceUtils.a(descriptor.fileDescriptor)
+        ExifInterfaceUtils.closeFileDescriptor(descriptor.fileDescriptor)
+        ExifInterfaceUtils.closeFileDescriptor(descriptor.fileDescriptor)
     }
 }
