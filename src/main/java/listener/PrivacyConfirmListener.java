@@ -2,7 +2,6 @@ package listener;
 
 import android.content.SharedPreferences;
 
-import jb.z_2;
 import ru.dalrolix.imageresizershrinker.presentation.main_screen.SplashActivity;
 
 /**
@@ -11,15 +10,15 @@ import ru.dalrolix.imageresizershrinker.presentation.main_screen.SplashActivity;
  */
 public final class PrivacyConfirmListener {
     private final SplashActivity activity;
-    private final z_2 preferences;
+    private final SharedPreferences preferences;
 
-    public PrivacyConfirmListener(SplashActivity activity, z_2 preferences) {
+    public PrivacyConfirmListener(SplashActivity activity, SharedPreferences preferences) {
         this.activity = activity;
         this.preferences = preferences;
     }
 
     public void onAgree() {
-        ((SharedPreferences) preferences.a).edit().putBoolean("KEY_PRIVATE", true).apply();
+        preferences.edit().putBoolean("KEY_PRIVATE", true).apply();
         activity.privacyDialog.dismiss();
     }
 

@@ -12,6 +12,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.yangwei.gaitubao.R;
@@ -23,7 +24,7 @@ import webview.FileChooserWebChromeClient;
 import webview.ToolbarNavigationListener;
 import webview.UriPathResolver;
 
-public class CommonWebViewActivity extends g.f_2 {
+public class CommonWebViewActivity extends AppCompatActivity {
 
     public WebView webView;
     public Toolbar toolBar;
