@@ -16,7 +16,7 @@ import com.syletra.imagetoolbox.core.resources.R
 
 object ImageStackingSingletons {
     // Button content: add icon, a small gap, then the label.
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val addImageButtonContent: @Composable RowScope.() -> Unit = {
         addIconWithLabel()
     }
 

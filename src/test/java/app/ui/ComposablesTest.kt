@@ -57,7 +57,7 @@ class ComposablesTest {
     @Test
     fun singletonSlotsShowTheirStrings() {
         show {
-            Row(content = ImageStackingSingletons.`lambda-1`)
+            Row(content = ImageStackingSingletons.addImageButtonContent)
             AddTextLayerDialogSingletons.labelTextSlot()
             Row(content = AddTextLayerDialogSingletons.confirmButtonSlot)
             Row(content = AddTextLayerDialogSingletons.dismissButtonSlot)
