@@ -8,13 +8,11 @@ fun DrawScope.clipPathExcluding(
   path: Path,
   block: DrawScope.() -> Unit,
 ) {
-  // Difference lets block paint everywhere except inside path.
-  val clipOp = ClipOp.Difference
-  val drawContext = drawContext
   val contextSize = drawContext.size
   // Save first so that restore drops the clip once block returns.
   drawContext.canvas.save()
-  drawContext.transform.clipPath(path, clipOp)
+  // Difference lets block paint everywhere except inside path.
+  drawContext.transform.clipPath(path, ClipOp.Difference)
   block()
   drawContext.canvas.restore()
   drawContext.size = contextSize
