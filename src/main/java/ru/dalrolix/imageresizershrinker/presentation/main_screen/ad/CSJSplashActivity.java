@@ -62,11 +62,11 @@ public class CSJSplashActivity extends Activity {
                 ClickEyeState.getInstance().pendingSplash = null;
             }
         }
-        startActivity(new Intent(CSJSplashActivity.this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class));
         if (splashContainer != null) {
             splashContainer.removeAllViews();
         }
-        CSJSplashActivity.this.finish();
+        finish();
     }
 
     public static final class AppDownloadCallback implements TTAppDownloadListener {
@@ -231,9 +231,9 @@ public class CSJSplashActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_ad);
-        splashContainer = (FrameLayout) findViewById(R.id.splash_container);
-        halfSizeLayout = (LinearLayout) findViewById(R.id.splash_half_size_layout);
-        halfSizeContainer = (FrameLayout) findViewById(R.id.splash_container_half_size);
+        splashContainer = findViewById(R.id.splash_container);
+        halfSizeLayout = findViewById(R.id.splash_half_size_layout);
+        halfSizeContainer = findViewById(R.id.splash_container_half_size);
 
         adNative = TTAdSdk.getAdManager().createAdNative(this);
 
@@ -261,11 +261,7 @@ public class CSJSplashActivity extends Activity {
         int  resourceId = getApplicationContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = resourceId > 0 ? getApplicationContext().getResources().getDimensionPixelSize(resourceId) : 0;
         int adHeight = (int)(adheight + statusBarHeight);
-        float density2 = getResources().getDisplayMetrics().density;
-        if (density2 <= 0) {
-            density2 = 1;
-        }
-        float expressViewHeight = (int)((adHeight)/ density2 + 0.5f);
+        float expressViewHeight = (int)((adHeight)/ density + 0.5f);
         if (isHalfSize) {
             expressViewHeight = expressViewHeight * 4 / 5;
             adHeight = (int)(adHeight * 4 / 5.0f);

@@ -37,8 +37,8 @@ public class CommonWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         url = getIntent().getStringExtra("KEY_WEBVIEW_URL");
         setContentView(R.layout.activity_common_web_view);
-        webView = (WebView) findViewById(R.id.webview);
-        toolBar = (Toolbar) findViewById(R.id.toolBar);
+        webView = findViewById(R.id.webview);
+        toolBar = findViewById(R.id.toolBar);
         toolBar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
 
         WebSettings webSettings = webView.getSettings();
