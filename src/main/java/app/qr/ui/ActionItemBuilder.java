@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Every method returns an ActionItemBuilder, so the calls can be chained.
  */
 public interface ActionItemBuilder {
-    public abstract ActionItemBuilder withIcon(ImageVector imageVector);
+    ActionItemBuilder withIcon(ImageVector imageVector);
 
     ActionItemBuilder withAction(InfoEntry infoEntry);
 
