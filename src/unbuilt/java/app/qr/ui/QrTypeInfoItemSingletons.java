@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import fq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pp.Unit;
+import kotlin.Unit;
 
 public final class QrTypeInfoItemSingletons {
     public static final QrTypeInfoItemSingletons instance;

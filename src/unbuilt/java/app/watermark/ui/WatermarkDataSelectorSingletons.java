@@ -14,10 +14,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.syletra.imagetoolbox.core.resources.R;
 import com.syletra.imagetoolbox.core.ui.widget.enhanced.ButtonWithIcon;
 
-import fq.Function0;
-import fq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import pp.Unit;
+import kotlin.Unit;
 
 public final class WatermarkDataSelectorSingletons {
     public static final WatermarkDataSelectorSingletons instance;
