@@ -21,13 +21,13 @@ public final class QrTypeInfoItemSingletons {
      */
     private static Function2 openInNewIconLambda;
 
-    private static final Unit OpenInNewIcon(Composer composer, int i) {
-        // Runs the body unless the low bits of i mark the call as skippable, in which case the
+    private static final Unit OpenInNewIcon(Composer composer, int changed) {
+        // Runs the body unless the low bits of changed mark the call as skippable, in which case the
         // composer skips the group.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 // This trace key must equal the key passed to composableLambdaInstance below.
-                ComposerKt.traceEventStart(-375898884, i, -1, "com.syletra.imagetoolbox.feature.scan_qr_code.presentation.components.ComposableSingletons$QrTypeInfoItemKt.lambda$-375898884.<anonymous> (QrTypeInfoItem.kt:119)");
+                ComposerKt.traceEventStart(-375898884, changed, -1, "com.syletra.imagetoolbox.feature.scan_qr_code.presentation.components.ComposableSingletons$QrTypeInfoItemKt.lambda$-375898884.<anonymous> (QrTypeInfoItem.kt:119)");
             }
             // A 20 dp icon with the content description "open".
             IconKt.Icon_ww6aTOc(OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Rounded.INSTANCE), "open", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), 0L, composer, 432, 8);
@@ -45,8 +45,7 @@ public final class QrTypeInfoItemSingletons {
     }
 
     static {
-        QrTypeInfoItemSingletons qrTypeInfoItemComposableSingletons = new QrTypeInfoItemSingletons();
-        instance = qrTypeInfoItemComposableSingletons;
-        openInNewIconLambda = ComposableLambdaKt.composableLambdaInstance(-375898884, false, (Function2) (z, i) -> OpenInNewIcon((Composer) z, (Integer) i));
+        instance = new QrTypeInfoItemSingletons();
+        openInNewIconLambda = ComposableLambdaKt.composableLambdaInstance(-375898884, false, (Function2) (composer, changed) -> OpenInNewIcon((Composer) composer, (Integer) changed));
     }
 }

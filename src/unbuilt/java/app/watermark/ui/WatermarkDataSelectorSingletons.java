@@ -27,12 +27,12 @@ public final class WatermarkDataSelectorSingletons {
     private static Function2 infoIconLambda;
     private static Function2 docsButtonLambda;
 
-    private static final Unit DocsButton(Composer composer, int i) {
-        // The body runs unless the low bits of i mark the call as skippable. The same check guards
+    private static final Unit DocsButton(Composer composer, int changed) {
+        // The body runs unless the low bits of changed mark the call as skippable. The same check guards
         // every lambda in this class.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(139039544, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$139039544.<anonymous> (WatermarkDataSelector.kt:149)");
+                ComposerKt.traceEventStart(139039544, changed, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$139039544.<anonymous> (WatermarkDataSelector.kt:149)");
             }
             // Read from the composition, so the handler can differ between compositions.
             UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
@@ -65,10 +65,10 @@ public final class WatermarkDataSelectorSingletons {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TitleText(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final Unit TitleText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1507382242, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$1507382242.<anonymous> (WatermarkDataSelector.kt:146)");
+                ComposerKt.traceEventStart(1507382242, changed, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$1507382242.<anonymous> (WatermarkDataSelector.kt:146)");
             }
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.title_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -80,10 +80,10 @@ public final class WatermarkDataSelectorSingletons {
         return Unit.INSTANCE;
     }
 
-    private static final Unit LabelText(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final Unit LabelText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(835549348, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$835549348.<anonymous> (WatermarkDataSelector.kt:96)");
+                ComposerKt.traceEventStart(835549348, changed, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$835549348.<anonymous> (WatermarkDataSelector.kt:96)");
             }
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.label_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -95,10 +95,10 @@ public final class WatermarkDataSelectorSingletons {
         return Unit.INSTANCE;
     }
 
-    private static final Unit InfoIcon(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final Unit InfoIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1296737232, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$-1296737232.<anonymous> (WatermarkDataSelector.kt:155)");
+                ComposerKt.traceEventStart(-1296737232, changed, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$-1296737232.<anonymous> (WatermarkDataSelector.kt:155)");
             }
             // With no content description, accessibility services treat the icon as decorative.
             IconKt.Icon_ww6aTOc(InfoKt.getInfo(Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -111,10 +111,10 @@ public final class WatermarkDataSelectorSingletons {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HintText(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    private static final Unit HintText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-976017853, i, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$-976017853.<anonymous> (WatermarkDataSelector.kt:121)");
+                ComposerKt.traceEventStart(-976017853, changed, -1, "com.syletra.imagetoolbox.feature.watermarking.presentation.components.ComposableSingletons$WatermarkDataSelectorKt.lambda$-976017853.<anonymous> (WatermarkDataSelector.kt:121)");
             }
             TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.hint_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -145,12 +145,11 @@ public final class WatermarkDataSelectorSingletons {
     static {
         // Each lambda's key must equal the trace key inside its function and stay unique among
         // these lambdas. All are created once here and shared.
-        WatermarkDataSelectorSingletons watermarkDataSelectorComposableSingletons = new WatermarkDataSelectorSingletons();
-        instance = watermarkDataSelectorComposableSingletons;
-        labelTextLambda = ComposableLambdaKt.composableLambdaInstance(835549348, false, (Function2) (z, i) -> LabelText((Composer) z, (Integer) i));
-        hintTextLambda = ComposableLambdaKt.composableLambdaInstance(-976017853, false, (Function2) (z, i) -> HintText((Composer) z, (Integer) i));
-        titleTextLambda = ComposableLambdaKt.composableLambdaInstance(1507382242, false, (Function2) (z, i) -> TitleText((Composer) z, (Integer) i));
-        infoIconLambda = ComposableLambdaKt.composableLambdaInstance(-1296737232, false, (Function2) (z, i) -> InfoIcon((Composer) z, (Integer) i));
-        docsButtonLambda = ComposableLambdaKt.composableLambdaInstance(139039544, false, (Function2) (z, i) -> DocsButton((Composer) z, (Integer) i));
+        instance = new WatermarkDataSelectorSingletons();
+        labelTextLambda = ComposableLambdaKt.composableLambdaInstance(835549348, false, (Function2) (composer, changed) -> LabelText((Composer) composer, (Integer) changed));
+        hintTextLambda = ComposableLambdaKt.composableLambdaInstance(-976017853, false, (Function2) (composer, changed) -> HintText((Composer) composer, (Integer) changed));
+        titleTextLambda = ComposableLambdaKt.composableLambdaInstance(1507382242, false, (Function2) (composer, changed) -> TitleText((Composer) composer, (Integer) changed));
+        infoIconLambda = ComposableLambdaKt.composableLambdaInstance(-1296737232, false, (Function2) (composer, changed) -> InfoIcon((Composer) composer, (Integer) changed));
+        docsButtonLambda = ComposableLambdaKt.composableLambdaInstance(139039544, false, (Function2) (composer, changed) -> DocsButton((Composer) composer, (Integer) changed));
     }
 }
