@@ -21,16 +21,16 @@ internal object ComposableSingletonsAddFiltersSheet {
     /**
      * Draws nothing, for slots that need a value but no content.
      */
-    internal val `lambda$666208948`: @Composable () -> Unit = {
+    internal val emptyContent: @Composable () -> Unit = {
     }
 
     /**
      * Also empty, but with a RowScope receiver so it fits Row-based slots such as button content.
      */
-    internal val `lambda$1788171613`: @Composable RowScope.() -> Unit = {
+    internal val emptyRowContent: @Composable RowScope.() -> Unit = {
     }
 
-    internal val `lambda$1276363746`: @Composable () -> Unit = {
+    internal val searchText: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.search)
         )
@@ -40,7 +40,7 @@ internal object ComposableSingletonsAddFiltersSheet {
      * The auto-mirrored arrow flips in right-to-left layouts; the onSurface tint keeps it matching
      * the close icon.
      */
-    internal val `lambda$270864408`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
             contentDescription = stringResource(id = R.string.back),
@@ -51,20 +51,20 @@ internal object ComposableSingletonsAddFiltersSheet {
     /**
      * No tint is given, so it takes the surrounding content color.
      */
-    internal val `lambda$906767438`: @Composable () -> Unit = {
+    internal val searchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Search,
             contentDescription = stringResource(R.string.search),
         )
     }
 
-    internal val `lambda$861379600`: @Composable RowScope.() -> Unit = {
+    internal val closeLabel: @Composable RowScope.() -> Unit = {
         LabelText(
             stringResource(R.string.close)
         )
     }
 
-    internal val `lambda$_1913961331`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Close,
             contentDescription = stringResource(R.string.close),

@@ -15,7 +15,7 @@ internal object ComposableSingletonsOtherContent {
      * With no tint, the icon follows the surrounding content color; the save string gives screen
      * readers its label.
      */
-    internal val `lambda$_1566421325`: @Composable () -> Unit = {
+    internal val saveIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Save,
             contentDescription = stringResource(id = R.string.save)
